@@ -1,0 +1,56 @@
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+
+public class vigenere {
+
+    public static String vig(char[] key, char[] text){
+        String result="";
+        int keyLength=key.length;
+        int textLength=text.length;
+        int[] keyValues=new int[keyLength];
+        for(int j=0;j<keyLength;j++){
+            keyValues[j]=key[j];
+        }
+        int keyIndex=0;
+        int c;
+        for(int t=0;t<textLength;t++){
+            // The text letter is shifted by the key letter's offset plus one, so 'A' shifts by 1.
+            // Past 'Z' (90) it wraps back to 'A'. For example, 'Y' with key 'C' gives 92, which
+            // becomes 'B'.
+            c=text[t]+(keyValues[keyIndex]-'A')+1;
+            if(c>90){
+                c='A'+(c-'[');
+            }
+            result+=(char)c;
+            // The key repeats cyclically over the text.
+            keyIndex++;
+            if(keyIndex>=keyLength){
+                keyIndex=0;
+            }
+        }
+        return result;
+    }
+
+    public static void main(String[] args) throws IOException {
+        StringWriter writer=new StringWriter();
+
+        InputStreamReader reader=new InputStreamReader(System.in);
+        reader.read();
+        int keyLength=255;
+        char[] data=new char[100000];
+        char[] header=new char[1000];
+
+        reader.read(header,0,1000);
+        // A header starting with '0' (48) ends the input.
+        while(header[0]!=48){
+            reader.read(data,0,100000);
+
+            String vigenere=vig(header,data);
+            writer.append(vigenere+"\n");
+            reader.read(header,0,1000);
+
+        }
+        System.out.print(writer);
+    }
+}
