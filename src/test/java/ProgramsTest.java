@@ -1,0 +1,47 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.jupiter.api.Test;
+
+class ProgramsTest {
+
+    interface Program {
+        void main(String[] args) throws Exception;
+    }
+
+    /** Runs a program's main with input on System.in and returns all that it prints. */
+    static String run(Program program, String input) throws Exception {
+        InputStream in = System.in;
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
+        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        try {
+            program.main(new String[0]);
+        } finally {
+            System.setIn(in);
+            System.setOut(out);
+        }
+        return printed.toString(StandardCharsets.UTF_8);
+    }
+
+    @Test
+    void grilleReadsTheFourRotationsOfEachCase() throws Exception {
+        String input = "2\n\0X\nXX\nWX\nYZ\n"
+                + "4\nX\0XX\nXXXX\nXX\0X\nXXXX\nABCD\nEFGH\nIJKL\nMNOP\n"
+                + "0\n";
+        assertEquals("WXZY" + "BKHJOFIG", run(grille::main, input));
+    }
+
+    @Test
+    void uniquePrintsTheFirstRepeatInEachRange() throws Exception {
+        String input = "3 2\n3\n1\n3\n2 3\n1 3\n\n"
+                + "5 1\n4\n2\n9\n9\n2\n1 5\n\n"
+                + "0 0\n";
+        assertEquals("OK\n3\n\n9\n\n", run(unique::main, input));
+    }
+}
