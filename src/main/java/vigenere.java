@@ -1,3 +1,4 @@
+import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
@@ -35,20 +36,17 @@ public class vigenere {
     public static void main(String[] args) throws IOException {
         StringWriter writer=new StringWriter();
 
-        InputStreamReader reader=new InputStreamReader(System.in);
-        reader.read();
+        BufferedReader reader=new BufferedReader(new InputStreamReader(System.in));
         int keyLength=255;
-        char[] data=new char[100000];
-        char[] header=new char[1000];
 
-        reader.read(header,0,1000);
+        char[] header=reader.readLine().toCharArray();
         // A header starting with '0' (48) ends the input.
         while(header[0]!=48){
-            reader.read(data,0,100000);
+            char[] data=reader.readLine().toCharArray();
 
             String vigenere=vig(header,data);
             writer.append(vigenere+"\n");
-            reader.read(header,0,1000);
+            header=reader.readLine().toCharArray();
 
         }
         System.out.print(writer);

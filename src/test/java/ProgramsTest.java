@@ -44,4 +44,9 @@ class ProgramsTest {
                 + "0 0\n";
         assertEquals("OK\n3\n\n9\n\n", run(unique::main, input));
     }
+
+    @Test
+    void vigenereEncryptsEachLineWithItsRepeatedKey() throws Exception {
+        assertEquals("SJKWT\nB\n", run(vigenere::main, "KEY\nHELLO\nC\nY\n0\n"));
+    }
 }
