@@ -51,17 +51,20 @@ class Graph {
 
     public boolean BFS(int from, int to, int company) {
         LinkedList<Integer> list = new LinkedList<>();
+        boolean[] seen = new boolean[matrix.length];
         list.push(to);
+        seen[to] = true;
 
         while (!list.isEmpty()) {
             int cur = list.pop();
 
             for (int i = 0; i < matrix.length; i++) {
-                if (matrix[cur][i] == company) {
-                    if (matrix[cur][i] == from) {
+                if (matrix[cur][i] == company && !seen[i]) {
+                    if (i == from) {
                         return true;
                     }
-                    list.push(matrix[cur][i]);
+                    seen[i] = true;
+                    list.push(i);
                 }
             }
         }

@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 class ProgramsTest {
 
@@ -48,5 +49,16 @@ class ProgramsTest {
     @Test
     void vigenereEncryptsEachLineWithItsRepeatedKey() throws Exception {
         assertEquals("SJKWT\nB\n", run(vigenere::main, "KEY\nHELLO\nC\nY\n0\n"));
+    }
+
+    @Test
+    @Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void cablesAnswersEachSaleRequest() throws Exception {
+        String input = "8 6 5\n"
+                + "2 3 1\n1 2 5\n4 6 4\n5 4 3\n3 7 2\n7 0 1\n"
+                // Company 1 has no path from 1 to 2, and point 4 is also company 4's number.
+                + "1 2 1\n0 4 1\n2 1 1\n3 7 1\n5 4 4\n";
+        assertEquals("Sold.\nNo such cable.\nAlready owned.\nForbidden: monopoly.\nSold.\n",
+                run(cables::main, input));
     }
 }
