@@ -7,12 +7,12 @@ class Pozice implements Comparable<Pozice>{
     }
 
     /**
-     * A larger row sorts before a smaller one.
+     * Row-major order: a smaller row sorts first, then a smaller column.
      */
     public int compareTo(Pozice pozice) {
-        if(this.row<pozice.row)  return 1;
-        if(this.row>pozice.row)  return -1;
-        if(this.row<pozice.row) return 1;
+        if(this.row<pozice.row)  return -1;
+        if(this.row>pozice.row)  return 1;
+        if(this.col>pozice.col) return 1;
         if(this.col<pozice.col) return -1;
         return 0;
     }

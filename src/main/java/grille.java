@@ -2,13 +2,15 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Collections;
 
 public class grille {
     public static void main(String[] args) throws IOException {
         BufferedReader bfr=new BufferedReader(new InputStreamReader(System.in));
         String number=bfr.readLine();
-        // A line "0" ends the input. Each case is a size n, n mask rows, then n letter rows.
-        while(!number.equals("0")){
+        // A line "0", or the end of the input, ends the input. Each case is a size n, n mask
+        // rows, then n letter rows.
+        while(number!=null && !number.equals("0")){
             int der=0;
             int numb=Integer.valueOf(number);
             ArrayList<Pozice> indexy=new ArrayList<>();
@@ -30,20 +32,23 @@ public class grille {
                 }
             }
             // Each loop reads only the first der entries, so every rotation comes from the
-            // original mask. For n=4, hole (0,1) becomes (1,3) at 90°, (3,2) at 180° and (2,0) at
-            // 270°.
+            // original mask, and each rotation's holes are then sorted into row-major order. For
+            // n=4, hole (0,1) becomes (1,3) at 90°, (3,2) at 180° and (2,0) at 270°.
             for(int i=0;i<der;i++){
                 Pozice newp=new Pozice(indexy.get(i).col,numb-1-indexy.get(i).row);
                 indexy.add(newp);
             }
+            Collections.sort(indexy.subList(der,2*der));
             for(int i=0;i<der;i++){
                 Pozice newp=new Pozice(numb-1-indexy.get(i).row,numb-1-indexy.get(i).col);
                 indexy.add(newp);
             }
+            Collections.sort(indexy.subList(2*der,3*der));
             for(int i=0;i<der;i++){
                 Pozice newp=new Pozice(numb-1-indexy.get(i).col,indexy.get(i).row);
                 indexy.add(newp);
             }
+            Collections.sort(indexy.subList(3*der,4*der));
             int vel=indexy.size();
             // Letters are printed with no separator and no newline between cases.
             for(int i=0;i<vel;i++){

@@ -53,8 +53,8 @@ public class unique {
         StringWriter writer=new StringWriter();
         BufferedReader reader=new BufferedReader(new InputStreamReader(System.in));
         String line=reader.readLine();
-        // The line "0 0" ends the input.
-        while(!line.equals("0 0")){
+        // The line "0 0", or the end of the input, ends the input.
+        while(line!=null && !line.equals("0 0")){
             StringTokenizer tokenizer=new StringTokenizer(line);
             int n=Integer.valueOf(tokenizer.nextToken());
             int m=Integer.valueOf(tokenizer.nextToken());

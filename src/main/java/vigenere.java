@@ -2,6 +2,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
+import java.util.Objects;
 
 public class vigenere {
 
@@ -39,14 +40,14 @@ public class vigenere {
         BufferedReader reader=new BufferedReader(new InputStreamReader(System.in));
         int keyLength=255;
 
-        char[] header=reader.readLine().toCharArray();
-        // A header starting with '0' (48) ends the input.
+        char[] header=Objects.toString(reader.readLine(),"0").toCharArray();
+        // A header starting with '0' (48), or the end of the input (read as "0"), ends the input.
         while(header[0]!=48){
             char[] data=reader.readLine().toCharArray();
 
             String vigenere=vig(header,data);
             writer.append(vigenere+"\n");
-            header=reader.readLine().toCharArray();
+            header=Objects.toString(reader.readLine(),"0").toCharArray();
 
         }
         System.out.print(writer);

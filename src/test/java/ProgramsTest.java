@@ -35,7 +35,8 @@ class ProgramsTest {
         String input = "2\n\0X\nXX\nWX\nYZ\n"
                 + "4\nX\0XX\nXXXX\nXX\0X\nXXXX\nABCD\nEFGH\nIJKL\nMNOP\n"
                 + "0\n";
-        assertEquals("WXZY" + "BKHJOFIG", run(grille::main, input));
+        // Each turn's holes are read in row-major order: at 180° (1,1) comes before (3,2).
+        assertEquals("WXZY" + "BKHJFOGI", run(grille::main, input));
     }
 
     @Test
@@ -49,6 +50,13 @@ class ProgramsTest {
     @Test
     void vigenereEncryptsEachLineWithItsRepeatedKey() throws Exception {
         assertEquals("SJKWT\nB\n", run(vigenere::main, "KEY\nHELLO\nC\nY\n0\n"));
+    }
+
+    @Test
+    void programsEndAtTheEndOfTheInputWithoutTheEndLine() throws Exception {
+        assertEquals("WXZY", run(grille::main, "2\n\0X\nXX\nWX\nYZ\n"));
+        assertEquals("3\n\n", run(unique::main, "3 1\n3\n1\n3\n1 3\n"));
+        assertEquals("SJKWT\n", run(vigenere::main, "KEY\nHELLO\n"));
     }
 
     @Test
