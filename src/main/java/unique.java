@@ -70,7 +70,6 @@ public class unique {
                 StringTokenizer tokenizer1=new StringTokenizer(intervar);
                 int from = Integer.valueOf(tokenizer1.nextToken());
                 int to = Integer.valueOf(tokenizer1.nextToken());
-                int one=1;
                 Vrchol=null;
                 boolean validni=true;
                 for(int j=from-1;j<to;j++){

@@ -38,7 +38,6 @@ public class vigenere {
         StringWriter writer=new StringWriter();
 
         BufferedReader reader=new BufferedReader(new InputStreamReader(System.in));
-        int keyLength=255;
 
         char[] header=Objects.toString(reader.readLine(),"0").toCharArray();
         // A header starting with '0' (48), or the end of the input (read as "0"), ends the input.
