@@ -66,8 +66,8 @@ public class unique {
             // Each query is a 1-based inclusive range. It prints the first value that repeats an
             // earlier one in the range, or OK. For values 3 1 3 and range 1 3 it prints 3.
             for(int i=0;i<m;i++){
-                String intervar=reader.readLine();
-                StringTokenizer tokenizer1=new StringTokenizer(intervar);
+                String interval=reader.readLine();
+                StringTokenizer tokenizer1=new StringTokenizer(interval);
                 int from = Integer.valueOf(tokenizer1.nextToken());
                 int to = Integer.valueOf(tokenizer1.nextToken());
                 Vrchol=null;
