@@ -39,14 +39,14 @@ public class vigenere {
 
         BufferedReader reader=new BufferedReader(new InputStreamReader(System.in));
 
-        char[] header=Objects.toString(reader.readLine(),"0").toCharArray();
-        // A header starting with '0' (48), or the end of the input (read as "0"), ends the input.
-        while(header[0]!=48){
+        char[] key=Objects.toString(reader.readLine(),"0").toCharArray();
+        // A key starting with '0' (48), or the end of the input (read as "0"), ends the input.
+        while(key[0]!=48){
             char[] data=reader.readLine().toCharArray();
 
-            String vigenere=vig(header,data);
+            String vigenere=vig(key,data);
             writer.append(vigenere+"\n");
-            header=Objects.toString(reader.readLine(),"0").toCharArray();
+            key=Objects.toString(reader.readLine(),"0").toCharArray();
 
         }
         System.out.print(writer);
